@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the component runtime that Screen1 runs on, which nothing serves: a component shown
+ * as one Android view in its container. Written from its callers.
+ */
+package com.google.devtools.simple.runtime.components.android;
+
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.devtools.simple.runtime.components.Component;
+
+public abstract class AndroidViewComponent<V extends View> implements Component {
+    protected final Form form;
+    protected final V view;
+
+    protected AndroidViewComponent(ComponentContainer container, V view) {
+        this.form = container.$form();
+        this.view = view;
+        container.$add(view);
+    }
+
+    /** Designer sizes: -1 automatic, -2 fill parent, else pixels. */
+    private static int layoutSize(int size) {
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    }
+
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = layoutSize(width);
+        view.setLayoutParams(params);
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = layoutSize(height);
+        view.setLayoutParams(params);
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

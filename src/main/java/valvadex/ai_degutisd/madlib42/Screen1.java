@@ -482,7 +482,7 @@ public class Screen1 extends Form {
         return ((Screen1) Form.getActiveForm()).lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
-    private Object globalVar(String name) {
+    Object globalVar(String name) {
         return globalVarEnvironment.get(Symbol.valueOf(name));
     }
 

@@ -18,6 +18,10 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         container.$add(view);
     }
 
+    public V getView() {
+        return view;
+    }
+
     /** Designer sizes: -1 automatic, -2 fill parent, else pixels. */
     private static int layoutSize(int size) {
         return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT

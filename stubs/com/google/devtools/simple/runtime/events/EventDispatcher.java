@@ -26,7 +26,7 @@ public final class EventDispatcher {
 
     /** Raises eventName on component; true when a form's handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        for (Registration registration : List.copyOf(REGISTRATIONS)) {
+        for (Registration registration : REGISTRATIONS) {
             if (registration.eventName.equals(eventName) && registration.form
                     .lookupInFormEnvironment(Symbol.valueOf(registration.componentName)) == component) {
                 return registration.form.dispatchEvent(component, registration.componentName, eventName, args);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the component runtime that Screen1 runs on, which nothing serves: a one-line text
- * field that raises GotFocus and LostFocus. Written from its callers.
+ * Stand-in for the component runtime that Screen1 runs on, which nothing serves: a text field
+ * that raises GotFocus and LostFocus. Written from its callers.
  */
 package com.google.devtools.simple.runtime.components.android;
 
@@ -10,7 +10,6 @@ import com.google.devtools.simple.runtime.events.EventDispatcher;
 public class TextBox extends TextViewComponent<EditText> {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
-        view.setSingleLine();
         view.setOnFocusChangeListener((v, hasFocus) ->
                 EventDispatcher.dispatchEvent(this, hasFocus ? "GotFocus" : "LostFocus"));
     }

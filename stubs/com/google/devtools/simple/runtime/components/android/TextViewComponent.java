@@ -33,11 +33,15 @@ public abstract class TextViewComponent<V extends TextView> extends AndroidViewC
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        setStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
+        setStyle();
+    }
+
+    private void setStyle() {
         view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 

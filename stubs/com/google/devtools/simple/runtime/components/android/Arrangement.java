@@ -20,7 +20,6 @@ public abstract class Arrangement extends AndroidViewComponent<LinearLayout> imp
 
     @Override
     public void $add(View child) {
-        view.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        view.addView(child);
     }
 }

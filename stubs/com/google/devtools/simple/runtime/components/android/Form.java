@@ -84,8 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(View view) {
-        root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        root.addView(view);
     }
 
     /** The request code under which listener starts activities for a result. */

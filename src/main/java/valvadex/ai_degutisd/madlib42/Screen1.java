@@ -1297,7 +1297,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda63() {
-        ((TextBox) lookup("TextBox1")).Width(600);
+        ((TextBox) lookup("TextBox1")).Width(-2);
         return Values.empty;
     }
 
@@ -1387,7 +1387,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda81() {
-        ((TextBox) lookup("TextBox2")).Width(600);
+        ((TextBox) lookup("TextBox2")).Width(-2);
         return Values.empty;
     }
 
@@ -1477,7 +1477,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda99() {
-        ((TextBox) lookup("TextBox3")).Width(600);
+        ((TextBox) lookup("TextBox3")).Width(-2);
         return Values.empty;
     }
 
@@ -1567,7 +1567,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda117() {
-        ((TextBox) lookup("TextBox4")).Width(600);
+        ((TextBox) lookup("TextBox4")).Width(-2);
         return Values.empty;
     }
 
@@ -1657,7 +1657,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda135() {
-        ((TextBox) lookup("TextBox5")).Width(600);
+        ((TextBox) lookup("TextBox5")).Width(-2);
         return Values.empty;
     }
 
@@ -1747,7 +1747,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda153() {
-        ((TextBox) lookup("TextBox6")).Width(600);
+        ((TextBox) lookup("TextBox6")).Width(-2);
         return Values.empty;
     }
 
@@ -1837,7 +1837,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda171() {
-        ((TextBox) lookup("TextBox7")).Width(600);
+        ((TextBox) lookup("TextBox7")).Width(-2);
         return Values.empty;
     }
 
@@ -1927,7 +1927,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda189() {
-        ((TextBox) lookup("TextBox8")).Width(600);
+        ((TextBox) lookup("TextBox8")).Width(-2);
         return Values.empty;
     }
 
@@ -2017,7 +2017,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda207() {
-        ((TextBox) lookup("TextBox9")).Width(600);
+        ((TextBox) lookup("TextBox9")).Width(-2);
         return Values.empty;
     }
 
@@ -2107,7 +2107,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda225() {
-        ((TextBox) lookup("TextBox10")).Width(600);
+        ((TextBox) lookup("TextBox10")).Width(-2);
         return Values.empty;
     }
 
@@ -2197,7 +2197,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda243() {
-        ((TextBox) lookup("TextBox11")).Width(600);
+        ((TextBox) lookup("TextBox11")).Width(-2);
         return Values.empty;
     }
 
@@ -2287,7 +2287,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda261() {
-        ((TextBox) lookup("TextBox12")).Width(600);
+        ((TextBox) lookup("TextBox12")).Width(-2);
         return Values.empty;
     }
 
@@ -2377,7 +2377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda279() {
-        ((TextBox) lookup("TextBox13")).Width(600);
+        ((TextBox) lookup("TextBox13")).Width(-2);
         return Values.empty;
     }
 
@@ -2467,7 +2467,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() {
-        ((TextBox) lookup("TextBox14")).Width(600);
+        ((TextBox) lookup("TextBox14")).Width(-2);
         return Values.empty;
     }
 
@@ -2557,7 +2557,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda315() {
-        ((TextBox) lookup("TextBox15")).Width(600);
+        ((TextBox) lookup("TextBox15")).Width(-2);
         return Values.empty;
     }
 
@@ -2647,7 +2647,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda333() {
-        ((TextBox) lookup("TextBox16")).Width(600);
+        ((TextBox) lookup("TextBox16")).Width(-2);
         return Values.empty;
     }
 
@@ -2737,7 +2737,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda351() {
-        ((TextBox) lookup("TextBox17")).Width(600);
+        ((TextBox) lookup("TextBox17")).Width(-2);
         return Values.empty;
     }
 
@@ -2827,7 +2827,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda369() {
-        ((TextBox) lookup("TextBox18")).Width(600);
+        ((TextBox) lookup("TextBox18")).Width(-2);
         return Values.empty;
     }
 
@@ -2917,7 +2917,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda387() {
-        ((TextBox) lookup("TextBox19")).Width(600);
+        ((TextBox) lookup("TextBox19")).Width(-2);
         return Values.empty;
     }
 
@@ -3007,7 +3007,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() {
-        ((TextBox) lookup("TextBox20")).Width(600);
+        ((TextBox) lookup("TextBox20")).Width(-2);
         return Values.empty;
     }
 
@@ -3097,7 +3097,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() {
-        ((TextBox) lookup("TextBox21")).Width(600);
+        ((TextBox) lookup("TextBox21")).Width(-2);
         return Values.empty;
     }
 
@@ -3187,7 +3187,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() {
-        ((TextBox) lookup("TextBox22")).Width(600);
+        ((TextBox) lookup("TextBox22")).Width(-2);
         return Values.empty;
     }
 
@@ -3272,7 +3272,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda458() {
-        ((ListPicker) lookup("ListPicker1")).Width(-1);
+        ((ListPicker) lookup("ListPicker1")).Width(-2);
         return Values.empty;
     }
 
@@ -3312,7 +3312,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda466() {
-        ((ListPicker) lookup("ListPicker2")).Width(-1);
+        ((ListPicker) lookup("ListPicker2")).Width(-2);
         return Values.empty;
     }
 
@@ -3352,7 +3352,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda474() {
-        ((ListPicker) lookup("ListPicker3")).Width(-1);
+        ((ListPicker) lookup("ListPicker3")).Width(-2);
         return Values.empty;
     }
 
@@ -3392,7 +3392,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda482() {
-        ((ListPicker) lookup("ListPicker4")).Width(-1);
+        ((ListPicker) lookup("ListPicker4")).Width(-2);
         return Values.empty;
     }
 
@@ -3432,7 +3432,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda490() {
-        ((ListPicker) lookup("ListPicker5")).Width(-1);
+        ((ListPicker) lookup("ListPicker5")).Width(-2);
         return Values.empty;
     }
 
@@ -3472,7 +3472,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() {
-        ((ListPicker) lookup("ListPicker7")).Width(-1);
+        ((ListPicker) lookup("ListPicker7")).Width(-2);
         return Values.empty;
     }
 
@@ -3512,7 +3512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() {
-        ((ListPicker) lookup("ListPicker8")).Width(-1);
+        ((ListPicker) lookup("ListPicker8")).Width(-2);
         return Values.empty;
     }
 
@@ -3552,7 +3552,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() {
-        ((ContactPicker) lookup("ContactPicker1")).Width(-1);
+        ((ContactPicker) lookup("ContactPicker1")).Width(-2);
         return Values.empty;
     }
 
@@ -3602,7 +3602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() {
-        ((Button) lookup("Button5")).Width(-1);
+        ((Button) lookup("Button5")).Width(-2);
         return Values.empty;
     }
 
@@ -3642,7 +3642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() {
-        ((Button) lookup("Button6")).Width(-1);
+        ((Button) lookup("Button6")).Width(-2);
         return Values.empty;
     }
 
@@ -3682,7 +3682,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda540() {
-        ((Button) lookup("Button8")).Width(-1);
+        ((Button) lookup("Button8")).Width(-2);
         return Values.empty;
     }
 
@@ -3722,7 +3722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda548() {
-        ((Button) lookup("Button9")).Width(-1);
+        ((Button) lookup("Button9")).Width(-2);
         return Values.empty;
     }
 
@@ -3762,7 +3762,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda556() {
-        ((Button) lookup("Button10")).Width(-1);
+        ((Button) lookup("Button10")).Width(-2);
         return Values.empty;
     }
 
@@ -3802,7 +3802,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() {
-        ((Button) lookup("Button11")).Width(-1);
+        ((Button) lookup("Button11")).Width(-2);
         return Values.empty;
     }
 
@@ -3852,7 +3852,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda574() {
-        ((Button) lookup("Button13")).Width(-1);
+        ((Button) lookup("Button13")).Width(-2);
         return Values.empty;
     }
 
@@ -3892,7 +3892,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() {
-        ((Button) lookup("Button15")).Width(-1);
+        ((Button) lookup("Button15")).Width(-2);
         return Values.empty;
     }
 
@@ -3932,7 +3932,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda590() {
-        ((Button) lookup("Button16")).Width(-1);
+        ((Button) lookup("Button16")).Width(-2);
         return Values.empty;
     }
 
@@ -3972,7 +3972,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda598() {
-        ((Button) lookup("Button17")).Width(-1);
+        ((Button) lookup("Button17")).Width(-2);
         return Values.empty;
     }
 
@@ -4012,7 +4012,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda606() {
-        ((Button) lookup("Button18")).Width(-1);
+        ((Button) lookup("Button18")).Width(-2);
         return Values.empty;
     }
 
@@ -4052,7 +4052,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() {
-        ((Button) lookup("Button19")).Width(-1);
+        ((Button) lookup("Button19")).Width(-2);
         return Values.empty;
     }
 
@@ -4102,7 +4102,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda624() {
-        ((Button) lookup("Button20")).Width(-1);
+        ((Button) lookup("Button20")).Width(-2);
         return Values.empty;
     }
 
@@ -4142,7 +4142,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda632() {
-        ((Button) lookup("Button21")).Width(-1);
+        ((Button) lookup("Button21")).Width(-2);
         return Values.empty;
     }
 
@@ -4182,7 +4182,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda640() {
-        ((Button) lookup("Button22")).Width(-1);
+        ((Button) lookup("Button22")).Width(-2);
         return Values.empty;
     }
 
@@ -4222,7 +4222,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda648() {
-        ((Button) lookup("Button23")).Width(-1);
+        ((Button) lookup("Button23")).Width(-2);
         return Values.empty;
     }
 
@@ -4262,7 +4262,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda656() {
-        ((Button) lookup("Button24")).Width(-1);
+        ((Button) lookup("Button24")).Width(-2);
         return Values.empty;
     }
 
@@ -4302,7 +4302,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda664() {
-        ((Button) lookup("Button25")).Width(-1);
+        ((Button) lookup("Button25")).Width(-2);
         return Values.empty;
     }
 
@@ -4352,7 +4352,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda674() {
-        ((Button) lookup("Button26")).Width(-1);
+        ((Button) lookup("Button26")).Width(-2);
         return Values.empty;
     }
 
@@ -4392,7 +4392,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda682() {
-        ((Button) lookup("Button27")).Width(-1);
+        ((Button) lookup("Button27")).Width(-2);
         return Values.empty;
     }
 
@@ -4432,7 +4432,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda690() {
-        ((Button) lookup("Button28")).Width(-1);
+        ((Button) lookup("Button28")).Width(-2);
         return Values.empty;
     }
 
@@ -4472,7 +4472,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda698() {
-        ((Button) lookup("Button29")).Width(-1);
+        ((Button) lookup("Button29")).Width(-2);
         return Values.empty;
     }
 
@@ -4512,7 +4512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda706() {
-        ((Button) lookup("Button30")).Width(-1);
+        ((Button) lookup("Button30")).Width(-2);
         return Values.empty;
     }
 
@@ -4552,7 +4552,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda714() {
-        ((Button) lookup("Button31")).Width(-1);
+        ((Button) lookup("Button31")).Width(-2);
         return Values.empty;
     }
 

@@ -1,6 +1,7 @@
 package valvadex.ai_degutisd.madlib42;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_degutisd.madlib42.Screens.start;
 import static valvadex.ai_degutisd.madlib42.Screens.tap;
@@ -9,6 +10,7 @@ import static valvadex.ai_degutisd.madlib42.Screens.view;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.google.devtools.simple.runtime.components.android.Label;
 import java.time.Duration;
@@ -39,6 +41,27 @@ public class GameFlowTest {
         assertEquals(View.VISIBLE, visibility("WordsPage"));
         assertEquals("", text(screen, "TextBox1"));
         assertEquals("Blank 1: adjective", text(screen, "HelpLabel"));
+    }
+
+    @Test
+    public void everyShownControlOfTheWordsPageFitsTheScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFits(view(screen, "WordsPage"), screen.getResources().getDisplayMetrics().widthPixels);
+    }
+
+    private static void assertFits(View view, int screenWidth) {
+        if (!view.isShown()) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view + " at x " + at[0] + ", width " + view.getWidth(),
+                view.getWidth() > 0 && at[0] + view.getWidth() <= screenWidth);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                assertFits(group.getChildAt(i), screenWidth);
+            }
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
@@ -28,9 +29,13 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
     }
 
+    /** Fill parent in a row shares the row's free width among the components that fill it. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = layoutSize(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean sharesRow = width == -2
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = sharesRow ? 0 : layoutSize(width);
+        params.weight = sharesRow ? 1 : 0;
         view.setLayoutParams(params);
     }
 

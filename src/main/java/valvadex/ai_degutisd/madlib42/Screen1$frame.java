@@ -5451,7 +5451,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 // A Java cast never fails on null. A null argument therefore reaches
                 // lookupInFormEnvironment whenever apply1 runs without match1 having screened it
@@ -5462,18 +5461,17 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE
                 // constants, so callers get one of two fixed objects.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -5494,7 +5492,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast becomes WrongType naming add-to-form-environment and position
@@ -5503,29 +5500,27 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form of selector 3 passes the second value to
                 // lookupInFormEnvironment along with the symbol. The one-argument form in apply1
                 // passes the symbol alone.
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -5551,27 +5546,26 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 12:
-                Screen1 screen1 = this.$main;
                 Component component;
                 // Each cast that fails raises WrongType naming dispatchEvent and the argument's
                 // 1-based position, for example 3 for the third. The casts run in order, so only
                 // the first bad argument is reported and dispatchEvent is not called.
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -5582,7 +5576,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is returned as one of the two shared Boolean constants.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 // Unknown four-argument selectors go to ModuleBody.
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
